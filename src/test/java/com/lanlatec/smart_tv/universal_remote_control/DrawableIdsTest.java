@@ -32,7 +32,7 @@ public class DrawableIdsTest {
     }
 
     /**
-     * The job: ids serve as case labels and hold the values the class's comments give.
+     * Ids serve as case labels and hold the values the class's comments give.
      */
     @Test
     public void idsAreConstantsThatSwitchOnTheirOwnBranch() {
@@ -54,7 +54,7 @@ public class DrawableIdsTest {
     }
 
     /**
-     * The rules: 247 public static final int fields, no two alike, filling FIRST to LAST.
+     * There are 247 public static final int fields, no two alike, filling FIRST to LAST.
      */
     @Test
     public void fieldsAreDistinctAndFillTheRangeWithNoGap() throws IllegalAccessException {
